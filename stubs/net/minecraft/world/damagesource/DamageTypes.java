@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageTypes {
+	public static final String f_268585_ = "minecraft:cactus";
+}
