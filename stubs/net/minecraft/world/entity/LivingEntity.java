@@ -12,11 +12,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_, f_20902_, f_20885_;
 	private final Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
 	private float health, speed;
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = m_21233_(); }
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = (float) m_21133_(Attributes.f_22276_); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 	public double m_21133_(String attribute) { return DefaultAttributes.m_22297_(m_6095_()).m_22245_(attribute); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

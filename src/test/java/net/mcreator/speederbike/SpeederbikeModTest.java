@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.*;
+import net.mcreator.speederbike.client.model.*;
 import net.mcreator.speederbike.client.renderer.*;
 import net.mcreator.speederbike.entity.*;
 import net.minecraft.client.renderer.entity.*;
@@ -30,12 +31,10 @@ import org.junit.jupiter.api.*;
 
 class SpeederbikeModTest {
 	final Level level = new Level(false);
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(SpeederbikeMod.class);
 	}
-
 	@Test
 	void loadRegistersItemsTabsSoundsAndEggs() {
 		assertEquals(List.of(16, 6, 1, 16, 64), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ENGINE.get().m_41459_(), TROOPER_ARMOR_PLATE.get().m_41459_(),
@@ -44,7 +43,6 @@ class SpeederbikeModTest {
 		assertSame(CLONE_TROOPER.get(), ((ForgeSpawnEggItem) CLONE_TROOPER_SPAWN_EGG.get()).m_43228_(null));
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(ROGERROGER.get()), ROGERROGER.get().m_11660_());
 	}
-
 	@Test
 	void shockTrooperSpawnsOnTaggedGroundInLightAbove8() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -57,7 +55,6 @@ class SpeederbikeModTest {
 		level.blocks.clear();
 		assertFalse(spawns.getAsBoolean());
 	}
-
 	@Test
 	void troopersAndDroidFightAndTheShockTrooperDropsACharge() {
 		var trooper = CLONE_SHOCK_TROOPER.get().m_20615_(level);
@@ -81,7 +78,6 @@ class SpeederbikeModTest {
 		trooper.m_6469_(new DamageSource("minecraft:generic"), 30);
 		assertEquals(List.of(BLASTER_CHARGE.get()), level.m_8583_().stream().map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 	}
-
 	@Test
 	void blasterRifleFiresAndCoolsDownPlayersOnly() {
 		Player player = new Player(level);
@@ -99,7 +95,6 @@ class SpeederbikeModTest {
 		execute(null, rifle);
 		execute(level.m_8583_().get(0), rifle);
 	}
-
 	@Test
 	void speederBikeSpawnsCarriesAndSteersOnlyWithARider() {
 		Player player = new Player(level);
@@ -117,7 +112,6 @@ class SpeederbikeModTest {
 		assertEquals(List.of(SPEEDERSTAR.get()), level.sounds);
 		assertArrayEquals(new double[] {90, -0.6, 0}, new double[] {bike.m_146908_(), bike.m_20185_(), bike.m_20189_()}, 1e-6);
 	}
-
 	@Test
 	void armorSitsInItsSlotAndIsRepairedWithThePlate() {
 		var helmet = (ArmorItem) SHOCKTROOPER_ARMOR_HELMET.get();
@@ -126,7 +120,6 @@ class SpeederbikeModTest {
 		assertTrue(helmet.m_40401_().m_6230_().test(new ItemStack(TROOPER_ARMOR_PLATE.get())));
 		assertFalse(boots.m_40401_().m_6230_().test(new ItemStack(ENGINE.get())));
 	}
-
 	@Test
 	void renderersDrawTheirModelsWithTheirTextures() {
 		Level client = new Level(true);
@@ -137,5 +130,10 @@ class SpeederbikeModTest {
 			assertEquals(Set.of(((EntityRenderer) renderer).m_5478_(entity)), drawn);
 		});
 		assertThrows(IllegalArgumentException.class, () -> new B1BattleDroidRenderer(new EntityRendererProvider.Context(Map.of())));
+		var droid = new Modeldroidmodell<>(Modeldroidmodell.createBodyLayer().m_171564_());
+		droid.m_6973_(null, 1, 0.5f, 0, 90, 0);
+		assertEquals(List.of(1.5707964f, -0.27015114f, 0.27015114f), List.of(droid.head.f_104204_, droid.left_leg.f_104203_, droid.right_leg.f_104203_));
+		droid.m_6973_(null, 1, 0, 0, 0, 0);
+		assertEquals(List.of(-0f, 0f), List.of(droid.left_leg.f_104203_, droid.right_leg.f_104203_));
 	}
 }

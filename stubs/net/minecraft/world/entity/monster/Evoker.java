@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Evoker extends Monster {
-	public Evoker(EntityType<?> type, Level level) { super(type, level); }
+public abstract class Evoker extends Monster {
+	Evoker() { super(null, null); }
 }

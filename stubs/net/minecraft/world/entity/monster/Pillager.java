@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Pillager extends Monster {
-	public Pillager(EntityType<?> type, Level level) { super(type, level); }
+public abstract class Pillager extends Monster {
+	Pillager() { super(null, null); }
 }

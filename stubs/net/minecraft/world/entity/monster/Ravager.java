@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Ravager extends Monster {
-	public Ravager(EntityType<?> type, Level level) { super(type, level); }
+public abstract class Ravager extends Monster {
+	Ravager() { super(null, null); }
 }
