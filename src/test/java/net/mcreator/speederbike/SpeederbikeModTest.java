@@ -26,15 +26,18 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SpeederbikeModTest {
 	final Level level = new Level(false);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load(SpeederbikeMod.class);
 	}
+
 	@Test
 	void loadRegistersItemsTabsSoundsAndEggs() {
 		assertEquals(List.of(16, 6, 1, 16, 64), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ENGINE.get().m_41459_(), TROOPER_ARMOR_PLATE.get().m_41459_(),
@@ -43,6 +46,7 @@ class SpeederbikeModTest {
 		assertSame(CLONE_TROOPER.get(), ((ForgeSpawnEggItem) CLONE_TROOPER_SPAWN_EGG.get()).m_43228_(null));
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(ROGERROGER.get()), ROGERROGER.get().m_11660_());
 	}
+
 	@Test
 	void shockTrooperSpawnsOnTaggedGroundInLightAbove8() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -55,6 +59,7 @@ class SpeederbikeModTest {
 		level.blocks.clear();
 		assertFalse(spawns.getAsBoolean());
 	}
+
 	@Test
 	void troopersAndDroidFightAndTheShockTrooperDropsACharge() {
 		var trooper = CLONE_SHOCK_TROOPER.get().m_20615_(level);
@@ -72,12 +77,15 @@ class SpeederbikeModTest {
 		assertTrue(level.m_8583_().get(0) instanceof BlueBlasterBoltEntity bolt && bolt.m_19749_() == trooper && bolt.m_20184_().f_82479_ == 3);
 		assertTrue(level.m_8583_().get(1) instanceof BlueBlasterBoltEntity && level.m_8583_().get(2) instanceof RedBlasterBoltEntity);
 		assertEquals(List.of(BLASTERSHOTENTITY.get(), BLASTERSHOTENTITY.get(), BLASTERSHOTENTITY.get(), ROGERROGER.get()), level.sounds);
+		assertSame(TROOPER_ARMOR_HELMET.get(), clone.m_6844_(HEAD).m_41720_());
+		assertInstanceOf(CloneShockTrooperEntity.class, CLONE_SHOCK_TROOPER.get().customClientSpawn((PlayMessages.SpawnEntity) trooper.m_5654_(), new Level(true)));
 		level.m_8583_().clear();
 		assertFalse(trooper.m_6469_(new DamageSource(DamageTypes.f_268585_), 5));
 		assertEquals(30, trooper.m_21223_());
 		trooper.m_6469_(new DamageSource("minecraft:generic"), 30);
 		assertEquals(List.of(BLASTER_CHARGE.get()), level.m_8583_().stream().map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 	}
+
 	@Test
 	void blasterRifleFiresAndCoolsDownPlayersOnly() {
 		Player player = new Player(level);
@@ -95,6 +103,7 @@ class SpeederbikeModTest {
 		execute(null, rifle);
 		execute(level.m_8583_().get(0), rifle);
 	}
+
 	@Test
 	void speederBikeSpawnsCarriesAndSteersOnlyWithARider() {
 		Player player = new Player(level);
@@ -112,6 +121,7 @@ class SpeederbikeModTest {
 		assertEquals(List.of(SPEEDERSTAR.get()), level.sounds);
 		assertArrayEquals(new double[] {90, -0.6, 0}, new double[] {bike.m_146908_(), bike.m_20185_(), bike.m_20189_()}, 1e-6);
 	}
+
 	@Test
 	void armorSitsInItsSlotAndIsRepairedWithThePlate() {
 		var helmet = (ArmorItem) SHOCKTROOPER_ARMOR_HELMET.get();
@@ -120,6 +130,7 @@ class SpeederbikeModTest {
 		assertTrue(helmet.m_40401_().m_6230_().test(new ItemStack(TROOPER_ARMOR_PLATE.get())));
 		assertFalse(boots.m_40401_().m_6230_().test(new ItemStack(ENGINE.get())));
 	}
+
 	@Test
 	void renderersDrawTheirModelsWithTheirTextures() {
 		Level client = new Level(true);

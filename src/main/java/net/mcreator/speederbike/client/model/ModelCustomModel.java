@@ -23,7 +23,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	protected static LayerDefinition createBodyLayer(float width, float height, float depth) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-width / 2, -height, -depth / 2, width, height, depth, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171488_(-width / 2, -height, -depth / 2, width, height, depth, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
