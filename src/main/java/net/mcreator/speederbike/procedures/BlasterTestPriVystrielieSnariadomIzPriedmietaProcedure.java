@@ -10,6 +10,6 @@ public class BlasterTestPriVystrielieSnariadomIzPriedmietaProcedure {
 			return;
 		// Only Player entities are affected; others, and null, return without change.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }
