@@ -184,8 +184,8 @@ public class Modeldroidmodell<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The two legs share one term with opposite signs, so they swing in antiphase. When
         // limbSwingAmount is 0, both rest at pitch 0.
-        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     @Override
